@@ -16,7 +16,7 @@ public class WebdriveDemo {
 		// "C:/tools/chromedriver.exe".
 		System.setProperty("webdriver.chrome.driver", strPath + "/chromedriver.exe");
 		driver = new ChromeDriver();
-		driver.get("http://203.0.113.10:32780/index.php");
+		driver.get(System.getProperty("url", "http://203.0.113.10:32780/index.php"));
 		
 		//add delay for page loading
 		driver.manage().timeouts().implicitlyWait(5, TimeUnit.SECONDS);
