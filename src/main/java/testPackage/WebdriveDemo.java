@@ -16,6 +16,7 @@ public class WebdriveDemo {
 		// "C:/tools/chromedriver.exe".
 		System.setProperty("webdriver.chrome.driver", strPath + "/chromedriver.exe");
 		driver = new ChromeDriver();
+		try {
 		driver.get(System.getProperty("url", "http://203.0.113.10:32780/index.php"));
 		
 		//add delay for page loading
@@ -26,7 +27,9 @@ public class WebdriveDemo {
 		
 		System.out.println(" Test sucess!");
 		
-		driver.quit();
+		} finally {
+			driver.quit();
+		}
 	}
 	
 
